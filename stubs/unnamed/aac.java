@@ -1,0 +1,9 @@
+/*
+ * Stands in for the game's holder of packet keys.
+ */
+package unnamed;
+
+public final class aac
+{
+	public static final xz<Object> b = new xz<>(), a = new xz<>();
+}

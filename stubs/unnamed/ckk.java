@@ -1,0 +1,11 @@
+/*
+ * Stands in for the game's click type.
+ */
+package unnamed;
+
+public enum ckk
+{
+	A,
+	B,
+	C
+}

@@ -1,0 +1,8 @@
+/*
+ * Stands in for the game's holder whose a() gives its id.
+ */
+package unnamed;
+
+public record csd<T>(aiy a)
+{
+}

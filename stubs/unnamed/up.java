@@ -1,0 +1,9 @@
+/*
+ * Stands in for the game's protocol phase.
+ */
+package unnamed;
+
+public enum up
+{
+	PLAY
+}
