@@ -17,10 +17,9 @@ public class ContainerSlotsPacket implements xx<aes>
 	private static final int MAP_CAPACITY = 128;
 	/**
 	 * The slot map's keys travel as shorts, converted int to short on write and short to int on
-	 * read. Values use coz.f. The literal 128 passed to uq.a alongside the map factory equals
-	 * MAP_CAPACITY.
+	 * read. Values use coz.f.
 	 */
-	private static final xo<vb, Int2ObjectMap<coz>> ITEMS_CODEC = xm.a(uq.a(Int2ObjectOpenHashMap::new, 128), xm.c.a(Short::intValue, Integer::shortValue), coz.f);
+	private static final xo<vb, Int2ObjectMap<coz>> ITEMS_CODEC = xm.a(uq.a(Int2ObjectOpenHashMap::new, MAP_CAPACITY), xm.c.a(Short::intValue, Integer::shortValue), coz.f);
 	private final int containerId;
 	private final int stateId;
 	private final int slot;
