@@ -19,7 +19,7 @@ public class ContainerSlotPacket implements xx<aes>
 
 	private ContainerSlotPacket(vb buf)
 	{
-		this.slot = (int)buf.readShort();
+		this.slot = buf.readShort();
 		this.item = coz.f.decode(buf);
 	}
 

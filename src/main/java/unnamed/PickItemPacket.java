@@ -23,7 +23,7 @@ public class PickItemPacket implements xx<aes>
 	private PickItemPacket(uq buf)
 	{
 		// Reads one signed byte, so the slot always comes back within -128..127.
-		this.slot = (int)buf.readByte();
+		this.slot = buf.readByte();
 		this.item = buf.s();
 		this.includeData = buf.readBoolean();
 	}
