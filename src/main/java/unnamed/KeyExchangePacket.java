@@ -10,7 +10,7 @@ public class KeyExchangePacket implements xx<agw>
 {
 	public static final xo<uq, KeyExchangePacket> CODEC = xx.a(KeyExchangePacket::write, KeyExchangePacket::new);
 	private final String username;
-	private final byte[] encryptedSecret;
+	private final byte[] publicKey;
 	/**
 	 * The constructor keeps both arrays by reference, and getSignature returns the stored array
 	 * itself. Changes made by a caller to that array therefore show up in the packet.
@@ -18,10 +18,10 @@ public class KeyExchangePacket implements xx<agw>
 	private final byte[] signature;
 	private final boolean usesKey;
 
-	public KeyExchangePacket(String username, byte[] encryptedSecret, byte[] signature, boolean usesKey)
+	public KeyExchangePacket(String username, byte[] publicKey, byte[] signature, boolean usesKey)
 	{
 		this.username = username;
-		this.encryptedSecret = encryptedSecret;
+		this.publicKey = publicKey;
 		this.signature = signature;
 		this.usesKey = usesKey;
 	}
@@ -31,7 +31,7 @@ public class KeyExchangePacket implements xx<agw>
 		// The username is read with buf.d(20), while write sends it through buf.a with no such
 		// argument.
 		this.username = buf.d(20);
-		this.encryptedSecret = buf.b();
+		this.publicKey = buf.b();
 		this.signature = buf.b();
 		this.usesKey = buf.readBoolean();
 	}
@@ -39,7 +39,7 @@ public class KeyExchangePacket implements xx<agw>
 	private void write(uq buf)
 	{
 		buf.a(this.username);
-		buf.a(this.encryptedSecret);
+		buf.a(this.publicKey);
 		buf.a(this.signature);
 		buf.a(this.usesKey);
 	}
@@ -67,7 +67,7 @@ public class KeyExchangePacket implements xx<agw>
 	 */
 	public PublicKey getPublicKey() throws avg
 	{
-		return avf.a(this.encryptedSecret);
+		return avf.a(this.publicKey);
 	}
 
 	public byte[] getSignature()
