@@ -1,6 +1,6 @@
 /*
  * Carries a username, two byte arrays and a boolean to a handler typed agw. Its a() returns ahc.c
- * rather than an aeq key, and it appears in neither play table above.
+ * rather than an aeq key, and it appears in neither PLAY table of PlayPacketRegistries.
  */
 package unnamed;
 

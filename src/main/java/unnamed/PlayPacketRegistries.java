@@ -3,8 +3,8 @@
  * SERVERBOUND_PLAY_TYPES holds codecs for messages handled by aes, and CLIENTBOUND_PLAY_TYPES
  * holds codecs for messages handled by aag. Each table is made by passing a builder lambda to yc.c
  * or yc.d, and each chained a(key, codec) call in that lambda adds one pair. Most keys come from
- * aeq; a few come from yn, aac and ahs. Every packet class below that returns an aeq key from its
- * a() method is paired here with its own CODEC under that same key.
+ * aeq; a few come from yn, aac and ahs. Every packet class in this package that returns an aeq key
+ * from its a() method is paired here with its own CODEC under that same key.
  */
 package unnamed;
 
